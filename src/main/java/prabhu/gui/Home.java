@@ -16,6 +16,11 @@ public class Home extends JFrame {
 
 	private JPanel contentPane;
 
+	public static void main(String[] args) {
+		Home h = new Home();
+		h.setVisible(true);
+	}
+
 	/**
 	 * Create the frame.
 	 */

@@ -86,10 +86,8 @@ public class Read extends JFrame {
 						String y = f.getAbsolutePath();
 						FileInputStream fis = new FileInputStream(y);
 						InflaterInputStream iis = new InflaterInputStream(fis);
-						// The buffer takes the compressed file's length, so at most that many
-						// inflated bytes are shown.
-						byte[] temp = new byte[fis.available()] ;
-						iis.read(temp);
+						// Reads until the inflated data ends, whatever the compressed file's length.
+						byte[] temp = iis.readAllBytes() ;
 						textArea.setText(new String(temp));
 						fis.close();
 					}
