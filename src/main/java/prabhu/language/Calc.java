@@ -21,6 +21,11 @@ class Calc implements Runnable{
 	 res=num1^num2;
 	 System.out.println(res);
  }
+public static void main(String[] args) {
+	Calc c=new Calc();
+	Thread t1=new Thread(c,"Lakshmi");
+	t1.start();
+}
 @Override
 public void run() {
 	System.out.println(Thread.currentThread().getName());
