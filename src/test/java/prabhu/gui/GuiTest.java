@@ -94,9 +94,11 @@ class GuiTest {
 	static void choose(AbstractButton opener, File file) throws Exception {
 		SwingUtilities.invokeLater(opener::doClick);
 		JFileChooser chooser = await(() -> {
-			for (Window w : Window.getWindows())
-				if (w.isShowing() && !all(w, JFileChooser.class).isEmpty())
-					return all(w, JFileChooser.class).get(0);
+			for (Window w : Window.getWindows()) {
+				List<JFileChooser> found = all(w, JFileChooser.class);
+				if (w.isShowing() && !found.isEmpty())
+					return found.get(0);
+			}
 			return null;
 		}, null);
 		SwingUtilities.invokeAndWait(() -> {
@@ -133,8 +135,6 @@ class GuiTest {
 	}
 
 	static String inflated(File file) throws IOException {
-		if (!file.exists())
-			return null;
 		try (InflaterInputStream in = new InflaterInputStream(new FileInputStream(file))) {
 			return new String(in.readAllBytes());
 		} catch (IOException e) {
