@@ -134,7 +134,7 @@ class GuiTest {
 		return found;
 	}
 
-	static String inflated(File file) throws IOException {
+	static String inflated(File file) {
 		try (InflaterInputStream in = new InflaterInputStream(new FileInputStream(file))) {
 			return new String(in.readAllBytes());
 		} catch (IOException e) {
