@@ -29,23 +29,28 @@ class LanguageTest {
 	}
 
 	@Test
-	void multitaskWithdrawsTwiceAndDepositsTwice() throws Exception {
+	void multitaskWithdrawsAndDepositsTwice() throws Exception {
 		String out = run(Multitask::main);
 		assertEquals(4, out.split("\n").length);
-		Matcher m = Pattern.compile("(\\d+) (Withdrawn by|Amount deposited by) (\\w+)\n").matcher(out);
+		// The first withdrawal always fits the 15000; the second is refused when it would not.
+		Matcher m = Pattern.compile("(?:(\\d+) Withdrawn|Can't withdraw) by (Elias|Owens)\n").matcher(out);
 		int withdrawn = 0;
-		int deposited = 0;
+		int refused = 0;
 		while (m.find()) {
-			int amount = Integer.parseInt(m.group(1));
-			if (m.group(2).startsWith("Withdrawn")) {
-				assertTrue(amount < 10000 && m.group(3).matches("Elias|Owens"));
-				withdrawn++;
+			if (m.group(1) == null) {
+				refused++;
 			} else {
-				assertTrue(amount < 50000 && m.group(3).matches("Mahender|Mojo"));
-				deposited++;
+				assertTrue(Integer.parseInt(m.group(1)) < 10000);
+				withdrawn++;
 			}
 		}
-		assertEquals(2, withdrawn);
+		assertTrue(withdrawn >= 1 && withdrawn + refused == 2);
+		m = Pattern.compile("(\\d+) Amount deposited by (Mahender|Mojo)\n").matcher(out);
+		int deposited = 0;
+		while (m.find()) {
+			assertTrue(Integer.parseInt(m.group(1)) < 50000);
+			deposited++;
+		}
 		assertEquals(2, deposited);
 	}
 
