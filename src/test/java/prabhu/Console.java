@@ -1,5 +1,6 @@
 package prabhu;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -17,6 +18,15 @@ public class Console {
 	}
 
 	public static String run(Program program, String... typed) throws Exception {
+		return run(program, new Keyboard(typed));
+	}
+
+	/** Runs main with all of its input ready at once, as from a pipe. */
+	public static String piped(Program program, String... typed) throws Exception {
+		return run(program, new ByteArrayInputStream((String.join("\n", typed) + "\n").getBytes()));
+	}
+
+	static String run(Program program, InputStream keys) throws Exception {
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -30,7 +40,7 @@ public class Console {
 				thrown[0] = e;
 			}
 		});
-		System.setIn(new Keyboard(typed));
+		System.setIn(keys);
 		System.setOut(new PrintStream(printed, true));
 		try {
 			main.start();

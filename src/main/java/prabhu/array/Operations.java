@@ -3,12 +3,13 @@ package prabhu.array;
 import java.util.Scanner;
 
 public class Operations {
+	// One scanner for every read: a second one would miss the input that this one has buffered.
+	Scanner scan=new Scanner(System.in);
 	
 	/**
 	 * Fills the caller's array in place, one prompted double per slot.
 	 */
 	public void insert(double[] add) {
-		Scanner scan=new Scanner(System.in);
 		 for(int time=0; time<add.length; time++) {
 	     System.out.println("Enter the bill value: ");
 	     add[time]=scan.nextDouble();
@@ -22,7 +23,7 @@ public class Operations {
 
 	// Prints every bill not greater than the entered amount
 	public void search(double[] find) {
-		Scanner ins=new Scanner(System.in);
+		Scanner ins=scan;
 		System.out.println("Enter the bill amount you want to search");
 		double temp=ins.nextDouble();
 		// Runs before sorting, so matches print in entry order.

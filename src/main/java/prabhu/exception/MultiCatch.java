@@ -24,7 +24,10 @@ public class MultiCatch {
 		catch(InputMismatchException ins)
 		{
 			System.out.println(ins);
-			Scanner get = new Scanner(System.in);
+			// The same scanner, past the value that was not a number: a new one would miss the input
+			// that scan has buffered.
+			Scanner get = scan;
+			get.next();
 			System.out.println("Please enter only numeric values");
 			exp = get.nextInt() ;
 			System.out.println("Enter the index to choose in array: ");

@@ -13,6 +13,7 @@ import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
@@ -65,7 +66,7 @@ public class Read extends JFrame {
 						fis.close();
 						
 					} catch (IOException e1) {
-						
+						JOptionPane.showMessageDialog(Read.this, e1.toString());
 					}
 				
 				}
@@ -89,11 +90,12 @@ public class Read extends JFrame {
 						// Reads until the inflated data ends, whatever the compressed file's length.
 						byte[] temp = iis.readAllBytes() ;
 						textArea.setText(new String(temp));
-						fis.close();
+						// Closing iis ends its inflater and closes fis too.
+						iis.close();
 					}
 					catch (IOException e1)
 					{
-						
+						JOptionPane.showMessageDialog(Read.this, e1.toString());
 					}
 				}
 			}

@@ -10,7 +10,7 @@ class ATM implements Runnable{
 		withBalance=15000;
 	}
 	
-	public void withdraw(){
+	public synchronized void withdraw(){
 		Random ran=new Random();
 		// debit ranges 0 to 9999, so the 15000 start always covers the first withdrawal.
 		debit=ran.nextInt(10000);

@@ -9,7 +9,7 @@ class CDM implements Runnable{
 	CDM(){
 		depBalance=2000;
 	}
-	public void deposit(){
+	public synchronized void deposit(){
 		Random ran=new Random();
 		// credit ranges 0 to 49999 and is added with no upper limit.
 		credit=ran.nextInt(50000);

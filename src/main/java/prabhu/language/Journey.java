@@ -4,12 +4,17 @@ import java.util.Scanner;
 
 class Journey implements Runnable{
 	int cardBal;
+	// Set once the balance is read, so that Friend looks at it only then.
+	boolean read;
 	Scanner scan=new Scanner(System.in);
 	@Override
 	public void run() {
 		synchronized (scan) {
 			System.out.println("Enter the card Balance: "+Thread.currentThread().getName());
 			cardBal=scan.nextInt();
+			read=true;
+			// Wakes Friend if it took the lock first and waits for the balance.
+			scan.notify();
 
 			if(cardBal<200){
 				try {

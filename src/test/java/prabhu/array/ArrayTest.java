@@ -2,6 +2,7 @@ package prabhu.array;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static prabhu.Console.piped;
 import static prabhu.Console.run;
 
 import org.junit.jupiter.api.Test;
@@ -36,6 +37,8 @@ class ArrayTest {
 	@Test
 	void operationsShowsSearchesAndSortsTheBills() throws Exception {
 		String out = run(Operations::main, "5", "3", "9", "1", "7", "5");
+		// The search amount is still read when all the input came at once
+		assertEquals(out, piped(Operations::main, "5", "3", "9", "1", "7", "5"));
 		assertTrue(out.endsWith("Array Elements are: \n5.0\n3.0\n9.0\n1.0\n7.0\n"
 				+ "Searching: \nEnter the bill amount you want to search\n5.0\n3.0\n1.0\n"
 				+ "After sorting\n1.0\n3.0\n5.0\n7.0\n9.0\n"));

@@ -2,6 +2,7 @@ package prabhu.exception;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static prabhu.Console.piped;
 import static prabhu.Console.run;
 
 import org.junit.jupiter.api.Test;
@@ -36,6 +37,7 @@ class ExceptionTest {
 		assertTrue(out.contains("java.lang.ArrayIndexOutOfBoundsException"));
 		assertTrue(out.endsWith("\nIndex should be within: 7\nYour choosed salary: 7.5\nYour CTC decided as: 8.25\n"));
 		out = run(MultiCatch::main, "abc", "2", "3");
+		assertEquals(out, piped(MultiCatch::main, "abc", "2", "3"));
 		assertTrue(out.contains("java.util.InputMismatchException"));
 		assertTrue(out.endsWith("\nPlease enter only numeric values\nEnter the index to choose in array: \n"
 				+ "Your choosed salary: 1.2\nYour CTC decided as: 1.224\n"));

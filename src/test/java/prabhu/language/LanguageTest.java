@@ -29,6 +29,18 @@ class LanguageTest {
 	}
 
 	@Test
+	void interThreadCommunnicationTopsUpEvenWhenBobLocksFirst() throws Exception {
+		String out = run(args -> {
+			Journey journ = new Journey();
+			new Thread(new Friend(journ), "Bob").start();
+			Thread.sleep(300);
+			new Thread(journ, "Alice").start();
+		}, "100");
+		assertTrue(out.contains("Amount transferred by Bob\n"));
+		assertTrue(out.endsWith("You can travel without any hesitationAlice\n"));
+	}
+
+	@Test
 	void multitaskWithdrawsAndDepositsTwice() throws Exception {
 		String out = run(Multitask::main);
 		assertEquals(4, out.split("\n").length);
