@@ -23,9 +23,8 @@ public class Operations {
 
 	// Prints every bill not greater than the entered amount
 	public void search(double[] find) {
-		Scanner ins=scan;
 		System.out.println("Enter the bill amount you want to search");
-		double temp=ins.nextDouble();
+		double temp=scan.nextDouble();
 		// Runs before sorting, so matches print in entry order.
 		for(int w=0; w<find.length; w++)
 			if(find[w]<=temp)

@@ -24,14 +24,13 @@ public class MultiCatch {
 		catch(InputMismatchException ins)
 		{
 			System.out.println(ins);
-			// The same scanner, past the value that was not a number: a new one would miss the input
-			// that scan has buffered.
-			Scanner get = scan;
-			get.next();
+			// Skips the value that was not a number; a new scanner would miss the input that scan
+			// has buffered.
+			scan.next();
 			System.out.println("Please enter only numeric values");
-			exp = get.nextInt() ;
+			exp = scan.nextInt() ;
 			System.out.println("Enter the index to choose in array: ");
-			index = get.nextInt() ;
+			index = scan.nextInt() ;
 			System.out.println("Your choosed salary: "+packages[index]);
 		}
 		catch(ArrayIndexOutOfBoundsException aio)
