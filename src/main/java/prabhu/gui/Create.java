@@ -126,7 +126,7 @@ public class Create extends JFrame {
 				Vector<String> data = new Vector<String>();
 				data.add(textField.getText());
 				data.add(textField_1.getText());
-				data.add((String) comboBox.getSelectedItem().toString());
+				data.add(comboBox.getSelectedItem().toString());
 				// If neither button is chosen, the 2LPA-4LPA label is used, so exactly five
 				// entries are always written.
 				if(rdbtnlpa.getModel().isSelected())

@@ -41,7 +41,7 @@ class Machine implements Runnable{
 			withdraw(scan.nextInt());
 			checkAmount();
 		}else{
-			System.out.println(("Card cant operated here"));
+			System.out.println("Card cant operated here");
 		}
 	}
 }
