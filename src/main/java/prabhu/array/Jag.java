@@ -5,10 +5,9 @@ public class Jag {
 	public static void main(String[] args) {
 	   //Rows with different size of column
 		//How to initialise 1D(row)
-		short[] ss=new short[5];
-		// ss[2] is left at its default 0.
-		ss[0]=12;ss[1]=4;ss[3]=1;ss[4]=4;
-		short[] develop=ss;
+		short[] develop=new short[5];
+		// develop[2] is left at its default 0.
+		develop[0]=12;develop[1]=4;develop[3]=1;develop[4]=4;
 		short[] test= {2,3,7,1};
 		short[] support=new short[4];
 		support[0]=9;support[1]=3;support[2]=1;

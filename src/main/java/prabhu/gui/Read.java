@@ -54,8 +54,8 @@ public class Read extends JFrame {
 					try
 					{
 						File f = jf.getSelectedFile() ;
-						String y = f.getAbsolutePath() ;
-						FileInputStream fis = new FileInputStream(y);
+						String path = f.getAbsolutePath() ;
+						FileInputStream fis = new FileInputStream(path);
 						// The buffer size comes from available(), which for a local file is its
 						// remaining length, and is filled by one read.
 						byte[] temp = new byte[fis.available()] ;
@@ -84,8 +84,8 @@ public class Read extends JFrame {
 					try
 					{
 						File f = jf.getSelectedFile();
-						String y = f.getAbsolutePath();
-						FileInputStream fis = new FileInputStream(y);
+						String path = f.getAbsolutePath();
+						FileInputStream fis = new FileInputStream(path);
 						InflaterInputStream iis = new InflaterInputStream(fis);
 						// Reads until the inflated data ends, whatever the compressed file's length.
 						byte[] temp = iis.readAllBytes() ;
